@@ -27,6 +27,7 @@ public final class ExitDialogs {
 		layoutParams.height=((int)(0.97F * screenWidth)/2);
 		quitBtn.setOnClickListener(new QuitClickListener(alertDialog,context));
 		moreThemeBtn.setOnClickListener(new MoreThemeClickListener(alertDialog,context));
+		alertDialog.show();
 		Window window = alertDialog.getWindow();
 		WindowManager.LayoutParams windowParams = window.getAttributes();
 		// 17 is Gravity.CENTER, centring the dialog on screen.
@@ -35,7 +36,6 @@ public final class ExitDialogs {
 		windowParams.width = (int)(0.97F * screenWidth);
 		windowParams.height = (int)(0.97F * screenWidth);
 		window.setAttributes(windowParams);
-		alertDialog.show();
 		// Content is set only after show(), because the AlertDialog installs its own layout when
 		// first shown and would replace a view set earlier.
 		alertDialog.setContentView(layout);
