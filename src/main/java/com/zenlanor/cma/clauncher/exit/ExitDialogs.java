@@ -2,6 +2,7 @@ package com.zenlanor.cma.clauncher.exit;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
@@ -30,8 +31,7 @@ public final class ExitDialogs {
 		alertDialog.show();
 		Window window = alertDialog.getWindow();
 		WindowManager.LayoutParams windowParams = window.getAttributes();
-		// 17 is Gravity.CENTER, centring the dialog on screen.
-		windowParams.gravity = 17;
+		windowParams.gravity = Gravity.CENTER;
 		// square dialog sized to 97% of the screen width
 		windowParams.width = (int)(0.97F * screenWidth);
 		windowParams.height = (int)(0.97F * screenWidth);
